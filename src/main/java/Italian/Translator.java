@@ -87,9 +87,10 @@ public class Translator extends MIDlet {
       public void commandAction(Command c,Displayable disp) {
         // Commands are told apart by label text. The labels set in the constructor must stay "OK",
         // "BACK" and "EXIT", or this dispatch and the ones in the other listeners stop matching.
-        // Any command whose label is not "OK", the EXIT command included, takes the else branch
-        // and ends the MIDlet.
-        if(c.getLabel().equals("OK")) {
+        // The select key fires the list's SELECT_COMMAND, whose label is empty, and acts as OK.
+        // Any other command whose label is not "OK", the EXIT command included, takes the else
+        // branch and ends the MIDlet.
+        if(c.getLabel().equals("OK") || c == List.SELECT_COMMAND) {
           // The menu always holds its two fixed entries, so a selection exists whenever the list
           // is on screen.
           int selected = mainMenuList.getSelectedIndex();
@@ -204,7 +205,8 @@ public class Translator extends MIDlet {
         browseList.addCommand(selectCommand);
         browseList.setCommandListener(new CommandListener() {
           public void commandAction(Command c, Displayable disp) {
-            if(c.getLabel().equals("OK")) {
+            // The select key fires SELECT_COMMAND, which acts as OK.
+            if(c.getLabel().equals("OK") || c == List.SELECT_COMMAND) {
               // An empty list has no selection, and MIDP's getString(-1) would throw
               // IndexOutOfBoundsException. So OK on an empty result returns to the main menu
               // instead of translating.

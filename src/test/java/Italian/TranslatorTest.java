@@ -11,6 +11,7 @@ import java.util.Enumeration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
 import org.microemu.device.ui.CommandUI;
 
 /**
@@ -98,11 +100,17 @@ public class TranslatorTest {
   }
 
   @Test
-  public void startShowsMainMenu() throws Exception {
+  public void startShowsMainMenuWhoseSelectKeyOpensForm() throws Exception {
     List menu = menu();
     assertEquals(2, menu.size());
     assertEquals("Search", menu.getString(0));
     assertEquals("Browse", menu.getString(1));
+
+    menu.setSelectedIndex(1, true);
+    access.keyPressed(DeviceFactory.getDevice().getInputMethod().getKeyCode(Canvas.FIRE));
+    current(); // the key event runs, and queues its screen change behind this marker
+    Form form = (Form) current();
+    assertEquals("Enter letter to browse [A - Z]: ", ((TextField) form.get(0)).getLabel());
   }
 
   @Test
