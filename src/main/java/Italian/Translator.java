@@ -82,15 +82,17 @@ public class Translator extends MIDlet {
     mainMenuList = new List("Main Menu", List.IMPLICIT, choices, null);
     mainMenuList.addCommand(exitCommand);
     mainMenuList.addCommand(selectCommand);
+    // The select key fires OK, not the list's built-in SELECT_COMMAND that the listener would
+    // take for EXIT.
+    mainMenuList.setSelectCommand(selectCommand);
     mainMenuList.setCommandListener(new CommandListener()
     {
       public void commandAction(Command c,Displayable disp) {
         // Commands are told apart by label text. The labels set in the constructor must stay "OK",
         // "BACK" and "EXIT", or this dispatch and the ones in the other listeners stop matching.
-        // The select key fires the list's SELECT_COMMAND, whose label is empty, and acts as OK.
-        // Any other command whose label is not "OK", the EXIT command included, takes the else
-        // branch and ends the MIDlet.
-        if(c.getLabel().equals("OK") || c == List.SELECT_COMMAND) {
+        // Any command whose label is not "OK", the EXIT command included, takes the else branch
+        // and ends the MIDlet.
+        if(c.getLabel().equals("OK")) {
           // The menu always holds its two fixed entries, so a selection exists whenever the list
           // is on screen.
           int selected = mainMenuList.getSelectedIndex();
@@ -203,10 +205,11 @@ public class Translator extends MIDlet {
 
         browseList.addCommand(backCommand);
         browseList.addCommand(selectCommand);
+        // The select key on a row fires OK, like the command itself.
+        browseList.setSelectCommand(selectCommand);
         browseList.setCommandListener(new CommandListener() {
           public void commandAction(Command c, Displayable disp) {
-            // The select key fires SELECT_COMMAND, which acts as OK.
-            if(c.getLabel().equals("OK") || c == List.SELECT_COMMAND) {
+            if(c.getLabel().equals("OK")) {
               // An empty list has no selection, and MIDP's getString(-1) would throw
               // IndexOutOfBoundsException. So OK on an empty result returns to the main menu
               // instead of translating.
